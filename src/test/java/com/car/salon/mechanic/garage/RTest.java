@@ -16,7 +16,7 @@ public final class RTest {
     public void everyFieldNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses())
             for (Field f : type.getFields())
-                assertTrue(getApplication().getResources().getResourceName(f.getInt(null)).endsWith(type.getSimpleName() + "/" + f.getName()));
+                assertTrue(f.getName(), getApplication().getResources().getResourceName(f.getInt(null)).endsWith(type.getSimpleName() + "/" + f.getName()));
     }
 
     @Test
